@@ -1,0 +1,100 @@
+package com.rallalio.portugal.net;
+
+import com.rallalio.mylibrary.bean.AgreeMentResponse;
+import com.rallalio.mylibrary.bean.AliPayResponse;
+import com.rallalio.mylibrary.bean.CustomerServiceResponse;
+import com.rallalio.mylibrary.bean.LoginResponse;
+import com.rallalio.mylibrary.bean.PayConfigResponse;
+import com.rallalio.mylibrary.bean.PayType;
+import com.rallalio.mylibrary.bean.UserInfoResponse;
+import com.rallalio.mylibrary.bean.WeChartPayResponse;
+import com.rallalio.mylibrary.net.BaseResponse;
+import com.rallalio.portugal.bean.AdvertingResponse;
+import com.rallalio.portugal.bean.PhoneLoginResponse;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit interface. Each method returns a cold Observable, so nothing is sent until it is
+ * subscribed to, which HttpEngine does.
+ */
+public interface ApiService {
+
+    @FormUrlEncoded
+    @POST("/api/v1/wx-login")
+    Observable<BaseResponse<LoginResponse>> getAccessToken(@Field("code") String code);
+
+    /**
+     * Same endpoint and form fields as aliPay. Only the response type differs, so the pay_type
+     * value must match the type the body is parsed into.
+     */
+    @FormUrlEncoded
+    @POST("/api/v1/pay")
+    Observable<BaseResponse<WeChartPayResponse>> pay(@Field("amount") String amount,
+                                                     @Field("pay_type") String pay_type,
+                                                     @Field("vip") int vip);
+
+    /**
+     * Shares the pay endpoint. The caller must pass the pay_type that yields an AliPayResponse
+     * body.
+     */
+    @FormUrlEncoded
+    @POST("/api/v1/pay")
+    Observable<BaseResponse<AliPayResponse>> aliPay(@Field("amount") String amount,
+                                                    @Field("pay_type") String pay_type,
+                                                    @Field("vip") int vip);
+
+    @GET("/api/v1/get-pay-config")
+    Observable<BaseResponse<PayConfigResponse>> getPayConfig();
+
+    @GET("/api/v1/get-pay-type")
+    Observable<BaseResponse<List<PayType>>> getPayType();
+
+    @GET("/api/v1/user-info")
+    Observable<BaseResponse<UserInfoResponse>> getUserInfo();
+
+    @GET("api/v1/get-agreement")
+    Observable<BaseResponse<AgreeMentResponse>> getAgreementInfo();
+
+    @GET("/api/v1/get-customer-service")
+    Observable<BaseResponse<CustomerServiceResponse>> getCustomerService();
+
+    /**
+     * The data payload is an untyped list, so callers get no typed result from it.
+     */
+    @FormUrlEncoded
+    @POST("/api/v1/sms")
+    Observable<BaseResponse<List<Object>>> getCode(@Field("mobile") String mobile);
+
+    @FormUrlEncoded
+    @POST("/api/v1/mobile-login")
+    Observable<BaseResponse<PhoneLoginResponse>> mobileLogin(@Field("mobile") String mobile,
+                                                             @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("/api/v1/qq-login")
+    Observable<BaseResponse<LoginResponse>> qqLogin(@Field("username") String username,
+                                                    @Field("avatar") String avatar,
+                                                    @Field(" openid") String openid);
+
+    @GET("api/v1/advertising")
+    Observable<BaseResponse<AdvertingResponse>> getAdverting();
+
+    /**
+     * The int fields sdkInt and type are sent as decimal text in the form body.
+     */
+    @FormUrlEncoded
+    @POST("/api/v1/advertising-statistical")
+    Observable<BaseResponse<List<Object>>> statistical(@Field("type") int type,
+                                                       @Field("model") String model,
+                                                       @Field("brand") String brand,
+                                                       @Field("sdkInt") int sdkInt,
+                                                       @Field("release") String release);
+}
