@@ -83,6 +83,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         binding.leftMenu.tvVersion.setText("V23.06.07");
         initRecycleView();
         initListener();
+        checkShow();
+        checkMoveADIsShow();
 
         //获取客服
         getCustomer();
@@ -126,6 +128,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      */
     private void checkShow() {
         boolean adShow = SPUtils.isAdShow(this);
+        adIsShow = adShow;
+        tuiJianIsShow = SPUtils.isTuiJianShow(this);
         if (adShow) {
             binding.leftMenu.imgSlide.setImageResource(R.mipmap.slide_close);
         } else {

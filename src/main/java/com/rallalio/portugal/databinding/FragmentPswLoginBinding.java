@@ -3,6 +3,7 @@ package com.rallalio.portugal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,6 +24,9 @@ public final class FragmentPswLoginBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final EditText codeEt;
+
+  @NonNull
   public final ConstraintLayout getCodeLayout;
 
   @NonNull
@@ -33,6 +37,9 @@ public final class FragmentPswLoginBinding implements ViewBinding {
 
   @NonNull
   public final TextView loginTv;
+
+  @NonNull
+  public final EditText phoneEt;
 
   @NonNull
   public final ImageView phoneIconImg;
@@ -52,16 +59,19 @@ public final class FragmentPswLoginBinding implements ViewBinding {
   /**
    * Private, so instances come only from bind, which has already checked that each view exists.
    */
-  private FragmentPswLoginBinding(@NonNull ConstraintLayout rootView,
+  private FragmentPswLoginBinding(@NonNull ConstraintLayout rootView, @NonNull EditText codeEt,
       @NonNull ConstraintLayout getCodeLayout, @NonNull TextView getCodeTv,
-      @NonNull ImageView imgIcon, @NonNull TextView loginTv, @NonNull ImageView phoneIconImg,
+      @NonNull ImageView imgIcon, @NonNull TextView loginTv, @NonNull EditText phoneEt,
+      @NonNull ImageView phoneIconImg,
       @NonNull ConstraintLayout phoneLayout, @NonNull LinearLayout userAgreementLayout,
       @NonNull ImageView yzmIcon, @NonNull TextView yzmLoginTv) {
     this.rootView = rootView;
+    this.codeEt = codeEt;
     this.getCodeLayout = getCodeLayout;
     this.getCodeTv = getCodeTv;
     this.imgIcon = imgIcon;
     this.loginTv = loginTv;
+    this.phoneEt = phoneEt;
     this.phoneIconImg = phoneIconImg;
     this.phoneLayout = phoneLayout;
     this.userAgreementLayout = userAgreementLayout;
@@ -101,6 +111,12 @@ public final class FragmentPswLoginBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below and skips the constructor
     // call.
     missingId: {
+      id = R.id.codeEt;
+      EditText codeEt = rootView.findViewById(id);
+      if (codeEt == null) {
+        break missingId;
+      }
+
       id = R.id.getCodeLayout;
       // findViewById searches the root and its descendants, and if an id repeats, the first match
       // wins. A view of the wrong type fails here with ClassCastException, not the missing-view
@@ -125,6 +141,12 @@ public final class FragmentPswLoginBinding implements ViewBinding {
       id = R.id.loginTv;
       TextView loginTv = rootView.findViewById(id);
       if (loginTv == null) {
+        break missingId;
+      }
+
+      id = R.id.phoneEt;
+      EditText phoneEt = rootView.findViewById(id);
+      if (phoneEt == null) {
         break missingId;
       }
 
@@ -159,8 +181,9 @@ public final class FragmentPswLoginBinding implements ViewBinding {
       }
 
       // The root itself must be a ConstraintLayout, or this cast throws.
-      return new FragmentPswLoginBinding((ConstraintLayout) rootView, getCodeLayout, getCodeTv,
-          imgIcon, loginTv, phoneIconImg, phoneLayout, userAgreementLayout, yzmIcon, yzmLoginTv);
+      return new FragmentPswLoginBinding((ConstraintLayout) rootView, codeEt, getCodeLayout,
+          getCodeTv, imgIcon, loginTv, phoneEt, phoneIconImg, phoneLayout, userAgreementLayout,
+          yzmIcon, yzmLoginTv);
     }
     // Reached only with the id of the first missing view. Example message: "Missing required view
     // with ID: com.rallalio.portugal:id/getCodeTv".

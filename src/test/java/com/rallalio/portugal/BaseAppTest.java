@@ -1,0 +1,103 @@
+package com.rallalio.portugal;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.rallalio.mylibrary.util.SPUtils;
+import com.rallalio.portugal.dao.LaosDatabase;
+import com.rallalio.portugal.util.AudioPlayer;
+import com.rallalio.stub.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the stand-in server, launches screens as Android would and undoes the app's statics
+ * after each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BaseAppTest {
+    protected Application app;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Before
+    public void agreed() {
+        app = RuntimeEnvironment.getApplication();
+        SPUtils.setIsFirstOpen(app, false);
+    }
+
+    @After
+    public void resetStatics() {
+        for (ActivityController<?> controller : controllers) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        LaosDatabase db = ReflectionHelpers.getStaticField(LaosDatabase.class, "INSTANCE");
+        if (db != null) {
+            db.close();
+        }
+        ReflectionHelpers.setStaticField(LaosDatabase.class, "INSTANCE", null);
+        AudioPlayer.getPlayer().release();
+    }
+
+    protected <T extends Activity> T start(Class<T> activityClass, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        controllers.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    protected MainActivity startMain() {
+        return start(MainActivity.class, null);
+    }
+
+    /** Starts the screen that the activity asked for last, as Android would. */
+    protected <T extends Activity> T startNext(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("no start of " + expected.getSimpleName(), intent != null
+                && intent.getComponent().getClassName().equals(expected.getName()));
+        return start(expected, intent);
+    }
+
+    /** Signs a user in with the server and stores the user as a sign-in does. */
+    protected String signIn(String name) {
+        SPUtils.setUser(app, StubServer.signIn("test:" + name, name), name);
+        return name;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds, such as a server's answer arriving. */
+    protected static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            idle();
+            Thread.sleep(10);
+        }
+    }
+}
