@@ -8,6 +8,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.rallalio.mylibrary.util.SPUtils;
 import com.rallalio.portugal.dao.LaosDatabase;
 import com.rallalio.portugal.util.AudioPlayer;
@@ -79,6 +83,14 @@ public abstract class BaseAppTest {
         assertTrue("no start of " + expected.getSimpleName(), intent != null
                 && intent.getComponent().getClassName().equals(expected.getName()));
         return start(expected, intent);
+    }
+
+    /** Taps a button of the dialog fragment shown under the tag. */
+    protected static void clickDialog(FragmentActivity activity, String tag, int which) {
+        DialogFragment fragment = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertTrue(tag + " not showing", fragment != null && fragment.getDialog().isShowing());
+        ((AlertDialog) fragment.getDialog()).getButton(which).performClick();
+        idle();
     }
 
     /** Signs a user in with the server and stores the user as a sign-in does. */

@@ -3,16 +3,21 @@ package com.rallalio.portugal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
+
+import java.time.Duration;
 import org.robolectric.shadows.ShadowToast;
 
 public class MainActivityTest extends BaseAppTest {
@@ -36,7 +41,36 @@ public class MainActivityTest extends BaseAppTest {
             RecyclerView.ViewHolder holder = grid.findViewHolderForAdapterPosition(i + 1);
             assertEquals(TITLES[i], ((TextView) holder.itemView.findViewById(R.id.title)).getText().toString());
             ImageView icon = holder.itemView.findViewById(R.id.imgIcon);
-            assertEquals(ICONS[i], Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId());
+            assertEquals(ICONS[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
+    public void backClosesDrawerThenAsksThenFinishes() {
+        MainActivity activity = startMain();
+        activity.findViewById(R.id.menuImg).performClick();
+        drawFrames(activity);
+        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.leftMenu).getParent();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+
+        activity.onBackPressed();
+        drawFrames(activity);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+
+        activity.onBackPressed();
+        assertEquals(activity.getString(R.string.exit_hint), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Draws the window for a while, as the device does, so that the drawer's slide runs. */
+    private static void drawFrames(MainActivity activity) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            activity.getWindow().getDecorView().draw(canvas);
         }
     }
 }
