@@ -73,6 +73,16 @@ public abstract class BaseAppTest {
         return controller.get();
     }
 
+    /** Brings the activity back to the front, as when the screen above it finishes. */
+    protected void returnTo(Activity activity) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                controller.pause().stop().restart().start().resume();
+            }
+        }
+        idle();
+    }
+
     protected MainActivity startMain() {
         return start(MainActivity.class, null);
     }
