@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
@@ -101,6 +105,20 @@ public abstract class BaseAppTest {
         assertTrue(tag + " not showing", fragment != null && fragment.getDialog().isShowing());
         ((AlertDialog) fragment.getDialog()).getButton(which).performClick();
         idle();
+    }
+
+    /** Installs WeChat as the device holds it: its signature, and where it takes pay requests. */
+    protected void installWeChat() throws ClassNotFoundException {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[] {new Signature((String) ReflectionHelpers.getStaticField(
+                Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        weChat.applicationInfo.metaData = new Bundle();
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME",
+                "com.tencent.mm.plugin.wallet_index.ui.OrderHandlerUI");
+        shadowOf(app.getPackageManager()).installPackage(weChat);
     }
 
     /** Signs a user in with the server and stores the user as a sign-in does. */

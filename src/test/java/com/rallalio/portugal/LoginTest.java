@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -89,12 +87,7 @@ public class LoginTest extends BaseAppTest {
         choose(main, R.id.wxLogin);
         assertEquals("您还未安装微信客户端！", ShadowToast.getTextOfLatestToast());
 
-        // WeChat installed: the SDK checks its signature
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.signatures = new Signature[] {new Signature((String) ReflectionHelpers.getStaticField(
-                Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
-        shadowOf(app.getPackageManager()).installPackage(weChat);
+        installWeChat();
         choose(main, R.id.wxLogin);
         Intent request = shadowOf(main).getNextStartedActivity();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());

@@ -1,0 +1,110 @@
+package com.rallalio.portugal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rallalio.mylibrary.util.SPUtils;
+import com.rallalio.stub.StubServer;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+public class VipCenterTest extends BaseAppTest {
+
+    private VipCenterActivity openVipCenter() throws Exception {
+        signIn("Edu");
+        MainActivity main = startMain();
+        main.findViewById(R.id.vipLayout).performClick();
+        VipCenterActivity vip = startNext(main, VipCenterActivity.class);
+        await(() -> tiers(vip).getAdapter().getItemCount() == 3 && tiers(vip).findViewHolderForAdapterPosition(2) != null);
+        return vip;
+    }
+
+    private static RecyclerView tiers(VipCenterActivity activity) {
+        idle();
+        return activity.findViewById(R.id.recycleView);
+    }
+
+    private static View tier(VipCenterActivity activity, int position, int id) {
+        return tiers(activity).findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    private static int background(VipCenterActivity activity, int position) {
+        return shadowOf(tier(activity, position, R.id.itemLayout).getBackground()).getCreatedFromResId();
+    }
+
+    @Test
+    public void tiersShownAndTapSelects() throws Exception {
+        VipCenterActivity vip = openVipCenter();
+        assertEquals("年度会员", ((TextView) tier(vip, 1, R.id.tvVipLevel)).getText().toString());
+        assertEquals("98.00", ((TextView) tier(vip, 1, R.id.tvWechatAmount)).getText().toString());
+        assertEquals(View.VISIBLE, tier(vip, 1, R.id.imgVip).getVisibility());
+        assertEquals(View.INVISIBLE, tier(vip, 0, R.id.imgVip).getVisibility());
+        assertEquals(R.drawable.bg_232df_corners, background(vip, 0));
+        assertEquals(R.drawable.bg_f3f3f3_5corners, background(vip, 2));
+
+        tiers(vip).findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(R.drawable.bg_f3f3f3_5corners, background(vip, 0));
+        assertEquals(R.drawable.bg_232df_corners, background(vip, 2));
+
+        vip.findViewById(R.id.backImg).performClick();
+        assertTrue(vip.isFinishing());
+    }
+
+    @Test
+    public void onlyOfferedPayWaysShow() throws Exception {
+        StubServer.payTypes.remove("wechat");
+        try {
+            VipCenterActivity vip = openVipCenter();
+            await(() -> vip.findViewById(R.id.wxPayTv).getVisibility() == View.GONE);
+            assertEquals(View.VISIBLE, vip.findViewById(R.id.aliPayTv).getVisibility());
+            assertEquals(View.GONE, tier(vip, 0, R.id.tvWechatAmount).getVisibility());
+            assertEquals(View.VISIBLE, tier(vip, 0, R.id.tvAliAmount).getVisibility());
+        } finally {
+            StubServer.payTypes.add(0, "wechat");
+        }
+    }
+
+    @Test
+    public void alipayOrderAnsweredUnpaidLeavesTheUserWithoutVip() throws Exception {
+        VipCenterActivity vip = openVipCenter();
+        tiers(vip).findViewHolderForAdapterPosition(1).itemView.performClick();
+        int orders = StubServer.orders.size();
+        vip.findViewById(R.id.aliPayTv).performClick();
+        await(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> order = StubServer.orders.get(orders);
+        assertEquals(List.of("Edu", 2, "98.00", "alipay", false),
+                List.of(order.get("user"), order.get("vip"), order.get("amount"), order.get("pay_type"), order.get("paid")));
+        assertFalse(SPUtils.isVip(vip));
+    }
+
+    @Test
+    public void weChatPayNeedsWeChatThenGetsThePayRequest() throws Exception {
+        VipCenterActivity vip = openVipCenter();
+        vip.findViewById(R.id.wxPayTv).performClick();
+        assertEquals("您还未安装微信客户端！", ShadowToast.getTextOfLatestToast());
+
+        installWeChat();
+        int orders = StubServer.orders.size();
+        vip.findViewById(R.id.wxPayTv).performClick();
+        await(() -> shadowOf(vip).peekNextStartedActivity() != null);
+        Intent request = shadowOf(vip).getNextStartedActivity();
+        assertEquals("com.tencent.mm", request.getComponent().getPackageName());
+        PayReq req = new PayReq();
+        req.fromBundle(request.getExtras());
+        assertEquals(StubServer.orders.get(orders).get("id"), req.prepayId);
+        assertEquals("18.00", StubServer.orders.get(orders).get("amount"));
+    }
+}
