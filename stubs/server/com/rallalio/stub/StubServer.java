@@ -129,8 +129,9 @@ public class StubServer {
             switch (path) {
                 case "/agreement/user.html":
                 case "/agreement/privacy.html":
-                    send(ex, "text/html", ("<html><body><h1>" + (path.contains("user") ? "用户协议" : "隐私政策")
-                            + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+                case "/ad.html":
+                    String title = path.contains("user") ? "用户协议" : path.contains("privacy") ? "隐私政策" : "广告";
+                    send(ex, "text/html", ("<html><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
                     return;
                 case "/ad.png":
                     send(ex, "image/png", adImage());
@@ -217,7 +218,7 @@ public class StubServer {
                 return pay(in, me);
             case "/api/v1/advertising": {
                 Map<String, Object> ad = new HashMap<>();
-                ad.put("dialog", hasAd ? Map.of("image", base + "ad.png", "type", 1, "url", base + "agreement/user.html") : null);
+                ad.put("dialog", hasAd ? Map.of("image", base + "ad.png", "type", 1, "url", base + "ad.html") : null);
                 return ok(ad);
             }
             case "/api/v1/advertising-statistical":

@@ -54,7 +54,7 @@ public class AdTest extends BaseAppTest {
         int reports = StubServer.statistics.size();
         image.performClick();
         H5Activity page = startNext(activity, H5Activity.class);
-        assertTrue(shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("agreement/user.html"));
+        assertTrue(shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("ad.html"));
         await(() -> StubServer.statistics.size() > reports);
         assertEquals(Map.of("type", "1", "model", Build.MODEL, "brand", Build.BRAND,
                 "sdkInt", String.valueOf(Build.VERSION.SDK_INT), "release", Build.VERSION.RELEASE),

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.PayTask;
 import com.rallalio.mylibrary.util.SPUtils;
 import com.rallalio.stub.StubServer;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -23,8 +24,8 @@ import java.util.Map;
 
 public class VipCenterTest extends BaseAppTest {
 
-    private VipCenterActivity openVipCenter() throws Exception {
-        signIn("Edu");
+    private VipCenterActivity openVipCenter(String name) throws Exception {
+        signIn(name);
         MainActivity main = startMain();
         main.findViewById(R.id.vipLayout).performClick();
         VipCenterActivity vip = startNext(main, VipCenterActivity.class);
@@ -47,7 +48,7 @@ public class VipCenterTest extends BaseAppTest {
 
     @Test
     public void tiersShownAndTapSelects() throws Exception {
-        VipCenterActivity vip = openVipCenter();
+        VipCenterActivity vip = openVipCenter("Edu");
         assertEquals("年度会员", ((TextView) tier(vip, 1, R.id.tvVipLevel)).getText().toString());
         assertEquals("98.00", ((TextView) tier(vip, 1, R.id.tvWechatAmount)).getText().toString());
         assertEquals(View.VISIBLE, tier(vip, 1, R.id.imgVip).getVisibility());
@@ -67,7 +68,7 @@ public class VipCenterTest extends BaseAppTest {
     public void onlyOfferedPayWaysShow() throws Exception {
         StubServer.payTypes.remove("wechat");
         try {
-            VipCenterActivity vip = openVipCenter();
+            VipCenterActivity vip = openVipCenter("Edu");
             await(() -> vip.findViewById(R.id.wxPayTv).getVisibility() == View.GONE);
             assertEquals(View.VISIBLE, vip.findViewById(R.id.aliPayTv).getVisibility());
             assertEquals(View.GONE, tier(vip, 0, R.id.tvWechatAmount).getVisibility());
@@ -78,21 +79,32 @@ public class VipCenterTest extends BaseAppTest {
     }
 
     @Test
-    public void alipayOrderAnsweredUnpaidLeavesTheUserWithoutVip() throws Exception {
-        VipCenterActivity vip = openVipCenter();
+    public void alipayAnswerDecidesWhetherTheUserIsFetchedAgain() throws Exception {
+        VipCenterActivity vip = openVipCenter("Gil");
         tiers(vip).findViewHolderForAdapterPosition(1).itemView.performClick();
         int orders = StubServer.orders.size();
         vip.findViewById(R.id.aliPayTv).performClick();
         await(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> order = StubServer.orders.get(orders);
-        assertEquals(List.of("Edu", 2, "98.00", "alipay", false),
+        assertEquals(List.of("Gil", 2, "98.00", "alipay", false),
                 List.of(order.get("user"), order.get("vip"), order.get("amount"), order.get("pay_type"), order.get("paid")));
         assertFalse(SPUtils.isVip(vip));
+
+        // paid: the server has made the user VIP, and the screen fetches the user again
+        StubServer.makeVip("Gil", 1_900_000_000L);
+        PayTask.setResultStatus("9000");
+        try {
+            vip.findViewById(R.id.aliPayTv).performClick();
+            await(() -> SPUtils.isVip(vip));
+            assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        } finally {
+            PayTask.setResultStatus("6001");
+        }
     }
 
     @Test
     public void weChatPayNeedsWeChatThenGetsThePayRequest() throws Exception {
-        VipCenterActivity vip = openVipCenter();
+        VipCenterActivity vip = openVipCenter("Edu");
         vip.findViewById(R.id.wxPayTv).performClick();
         assertEquals("您还未安装微信客户端！", ShadowToast.getTextOfLatestToast());
 

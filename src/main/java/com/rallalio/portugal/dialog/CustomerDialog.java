@@ -1,20 +1,9 @@
 package com.rallalio.portugal.dialog;
 
-import android.app.Dialog;
-import android.os.Bundle;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
-
 /**
  * A message with a confirm and a cancel button.
  */
-public class CustomerDialog extends DialogFragment {
-    private String content;
-    private String cancelName;
-    private String sureName;
+public class CustomerDialog extends ChoiceDialog {
     private DialogClickListener dialogClickListener;
 
     public void setContent(String content) {
@@ -22,25 +11,25 @@ public class CustomerDialog extends DialogFragment {
     }
 
     public void setCancelName(String cancelName) {
-        this.cancelName = cancelName;
+        cancelText = cancelName;
     }
 
     public void setSureName(String sureName) {
-        this.sureName = sureName;
+        sureText = sureName;
     }
 
     public void setDialogClickListener(DialogClickListener dialogClickListener) {
         this.dialogClickListener = dialogClickListener;
     }
 
-    @NonNull
     @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        return new AlertDialog.Builder(requireContext())
-                .setMessage(content)
-                .setPositiveButton(sureName, (dialog, which) -> dialogClickListener.sureClick())
-                .setNegativeButton(cancelName, (dialog, which) -> dialogClickListener.cancelClick())
-                .create();
+    void onSure() {
+        dialogClickListener.sureClick();
+    }
+
+    @Override
+    void onCancel() {
+        dialogClickListener.cancelClick();
     }
 
     public interface DialogClickListener {

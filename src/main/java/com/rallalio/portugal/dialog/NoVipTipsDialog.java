@@ -1,24 +1,13 @@
 package com.rallalio.portugal.dialog;
 
-import android.app.Dialog;
-import android.os.Bundle;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
-
 /**
  * Tells a user without VIP that the topic needs it, with a way to the VIP centre.
  */
-public class NoVipTipsDialog extends DialogFragment {
-    private String tipsContent;
-    private String cancelText;
-    private String sureText;
+public class NoVipTipsDialog extends ChoiceDialog {
     private DialogClickInterface dialogClickInterface;
 
     public void setTipsContent(String tipsContent) {
-        this.tipsContent = tipsContent;
+        content = tipsContent;
     }
 
     public void setCancelText(String cancelText) {
@@ -33,14 +22,14 @@ public class NoVipTipsDialog extends DialogFragment {
         this.dialogClickInterface = dialogClickInterface;
     }
 
-    @NonNull
     @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        return new AlertDialog.Builder(requireContext())
-                .setMessage(tipsContent)
-                .setPositiveButton(sureText, (dialog, which) -> dialogClickInterface.sureIsClick())
-                .setNegativeButton(cancelText, (dialog, which) -> dialogClickInterface.cancelIsClick())
-                .create();
+    void onSure() {
+        dialogClickInterface.sureIsClick();
+    }
+
+    @Override
+    void onCancel() {
+        dialogClickInterface.cancelIsClick();
     }
 
     public interface DialogClickInterface {

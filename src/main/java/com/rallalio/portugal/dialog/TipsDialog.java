@@ -1,28 +1,17 @@
 package com.rallalio.portugal.dialog;
 
-import android.app.Dialog;
-import android.os.Bundle;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
-
 /**
  * A question with a confirm and a cancel button; either closes it.
  */
-public class TipsDialog extends DialogFragment {
+public class TipsDialog extends ChoiceDialog {
     private final MyDialogInterface dialogInterface;
-    private String tipsContent;
-    private String sureText;
-    private String cancelText;
 
     public TipsDialog(MyDialogInterface dialogInterface) {
         this.dialogInterface = dialogInterface;
     }
 
     public void setTipsContent(String tipsContent) {
-        this.tipsContent = tipsContent;
+        content = tipsContent;
     }
 
     public void setSureText(String sureText) {
@@ -33,14 +22,14 @@ public class TipsDialog extends DialogFragment {
         this.cancelText = cancelText;
     }
 
-    @NonNull
     @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        return new AlertDialog.Builder(requireContext())
-                .setMessage(tipsContent)
-                .setPositiveButton(sureText, (dialog, which) -> dialogInterface.sureIsClick())
-                .setNegativeButton(cancelText, (dialog, which) -> dialogInterface.cancelIsClick())
-                .create();
+    void onSure() {
+        dialogInterface.sureIsClick();
+    }
+
+    @Override
+    void onCancel() {
+        dialogInterface.cancelIsClick();
     }
 
     public interface MyDialogInterface {
