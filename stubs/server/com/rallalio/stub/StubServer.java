@@ -244,9 +244,8 @@ public class StubServer {
             return fail("金额不正确");
         }
         String orderId = UUID.randomUUID().toString().replace("-", "");
-        Map<String, Object> order = new HashMap<>(Map.of("id", orderId, "user", me.username, "vip", tier.get("vip"),
+        orders.add(Map.of("id", orderId, "user", me.username, "vip", tier.get("vip"),
                 "amount", amount, "pay_type", payType, "paid", false));
-        orders.add(order);
         if ("wechat".equals(payType)) {
             Map<String, Object> req = new HashMap<>();
             req.put("appid", "YOUR_WECHAT_APP_ID");
