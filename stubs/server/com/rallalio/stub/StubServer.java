@@ -2,10 +2,13 @@ package com.rallalio.stub;
 
 import com.google.gson.Gson;
 import com.rallalio.mylibrary.net.RetrofitServiceManager;
+import com.rallalio.portugal.bean.LifeSessionBean;
+import com.rallalio.portugal.util.LifeSessionUtil;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -25,15 +28,20 @@ import java.util.Random;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 /**
  * Stand-in for the app's own server, which can't be had: a small JDK HttpServer on this machine,
  * at the address of RetrofitServiceManager.BASE_URL, that answers every ApiService endpoint from
- * in-memory state, serves the two agreement pages and the ad's image, and answers the
- * translation service (Constant.TRANSLATE_URL) from a small table.
+ * in-memory state, serves the two agreement pages, the ad's image and a placeholder tone for every
+ * recording (Constant.AUDIO_URL), and answers the translation service (Constant.TRANSLATE_URL)
+ * from the app's own phrase book (LifeSessionUtil).
  * Its sign-in, billing and ad parts are plain stand-ins: an SMS code is printed instead of sent,
  * WeChat and QQ sign in the user that their input names, orders are made and never paid, and
- * nobody becomes VIP unless makeVip says so.
+ * nobody becomes VIP unless makeVip says so; a VIP whose due time has passed is VIP no more.
  */
 public class StubServer {
     private static final Gson GSON = new Gson();
@@ -59,18 +67,11 @@ public class StubServer {
             tier(1, "月度会员", "18.00", "18.00", false),
             tier(2, "年度会员", "98.00", "98.00", true),
             tier(3, "永久会员", "168.00", "168.00", false));
-    private static final Map<String, String> TRANSLATIONS = Map.of(
-            "你好", "Olá",
-            "谢谢", "Obrigado",
-            "再见", "Adeus",
-            "早上好", "Bom dia",
-            "我爱你", "Eu te amo");
 
     static class User {
         String username;
         String avatar = "";
         String token = UUID.randomUUID().toString();
-        int vip;
         long dueTime;
     }
 
@@ -85,11 +86,16 @@ public class StubServer {
         server.start();
     }
 
+    /** Stops answering, as an unreachable server; start() starts it again. */
+    public static synchronized void stop() {
+        server.stop(0);
+        server = null;
+    }
+
     /** Makes a signed-in user VIP until the given time (seconds since the epoch): the server saying so. */
     public static synchronized void makeVip(String username, long dueTime) {
         for (User user : usersByKey.values()) {
             if (user.username.equals(username)) {
-                user.vip = 1;
                 user.dueTime = dueTime;
             }
         }
@@ -122,6 +128,10 @@ public class StubServer {
             String path = ex.getRequestURI().getPath();
             Map<String, String> in = form(ex.getRequestURI().getRawQuery());
             in.putAll(form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            if (path.startsWith("/audio/") && path.endsWith(".mp3")) {
+                send(ex, "audio/wav", tone());
+                return;
+            }
             User me;
             synchronized (StubServer.class) {
                 me = usersByToken.get(String.valueOf(ex.getRequestHeaders().getFirst("token")));
@@ -137,7 +147,7 @@ public class StubServer {
                     send(ex, "image/png", adImage());
                     return;
                 case "/translate":
-                    String dst = TRANSLATIONS.get(in.getOrDefault("q", ""));
+                    String dst = translate(in.getOrDefault("q", "").trim());
                     json(ex, dst == null
                             ? Map.of("error_code", "58002", "error_msg", "no translation for this text")
                             : Map.of("from", "zh", "to", "pt", "trans_result", List.of(Map.of("src", in.get("q"), "dst", dst))));
@@ -196,12 +206,13 @@ public class StubServer {
                 if (me == null) {
                     return fail("请先登录");
                 }
+                int vip = me.dueTime > System.currentTimeMillis() / 1000 ? 1 : 0;
                 Map<String, Object> info = new HashMap<>();
                 info.put("username", me.username);
                 info.put("avatar", me.avatar);
-                info.put("is_vip", me.vip);
+                info.put("is_vip", vip);
                 info.put("vip_due_time", me.dueTime);
-                info.put("vip_due_time_text", me.vip != 0 ? new SimpleDateFormat("yyyy-MM-dd").format(new Date(me.dueTime * 1000)) : "");
+                info.put("vip_due_time_text", vip != 0 ? new SimpleDateFormat("yyyy-MM-dd").format(new Date(me.dueTime * 1000)) : "");
                 info.put("customer_service", customerService);
                 return ok(info);
             }
@@ -287,6 +298,37 @@ public class StubServer {
                     kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
         }
         return values;
+    }
+
+    /** The Portuguese of the first phrase, in the home grid's topic order, whose Chinese is the text. */
+    private static String translate(String text) {
+        LifeSessionUtil util = new LifeSessionUtil();
+        for (List<LifeSessionBean> topic : List.of(util.getNumberPhrases(), util.getGreetingSessions(), util.getGreetings(),
+                util.getPhraseSessions(), util.getTongueTwisters(), util.getDirectionPhrases(), util.getTimePhrases(),
+                util.getTransportPhrases(), util.getDiningPhrases(), util.getAccommodationPhrases(),
+                util.loadEmergencySessions(), util.getCountries(), util.getCitySessions(), util.getShoppingSessions(),
+                util.getRelationships(), util.getColorSessions(), util.loadRelationshipSessions(),
+                util.loadHealthSessions(), util.getBodyParts())) {
+            for (LifeSessionBean bean : topic) {
+                if (bean.getEnglish().trim().equals(text)) {
+                    return bean.getVietnamese();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A plain placeholder recording: one short tone, half a second of 440 Hz. */
+    private static byte[] tone() throws IOException {
+        byte[] samples = new byte[4000];
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = (byte) (128 + 100 * Math.sin(2 * Math.PI * 440 * i / 8000));
+        }
+        AudioFormat format = new AudioFormat(8000, 8, 1, false, false);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(samples), format, samples.length),
+                AudioFileFormat.Type.WAVE, out);
+        return out.toByteArray();
     }
 
     /** A plain placeholder picture: one solid colour. */

@@ -88,6 +88,9 @@ public class VipCenterActivity extends BaseActivity<ActivityVipCenterBinding> {
     }
 
     private void wxPay() {
+        if (selected == null) {
+            return;
+        }
         IWXAPI api = WXAPIFactory.createWXAPI(this, Constant.WX_APP_ID, true);
         if (!api.isWXAppInstalled()) {
             ToastUtils.show("您还未安装微信客户端！");
@@ -115,6 +118,9 @@ public class VipCenterActivity extends BaseActivity<ActivityVipCenterBinding> {
     }
 
     private void aliPay() {
+        if (selected == null) {
+            return;
+        }
         HttpEngine.aliPay(selected.getAlipay_amount(), selected.getVip(), new BaseObserver<AliPayResponse>() {
             @Override
             public void onSuccess(AliPayResponse response) {

@@ -17,7 +17,11 @@ import com.rallalio.mylibrary.channel.WalleChannelReader;
 import com.rallalio.mylibrary.util.SPUtils;
 import com.rallalio.stub.StubServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -26,6 +30,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -65,8 +71,14 @@ public class AdTest extends BaseAppTest {
     }
 
     @Test
-    public void noAdWhenAdsAreOffOrThereIsNone() throws Exception {
+    public void adsAreOffOnlyForAVipWhoSwitchedThemOffOrWhenThereIsNone() throws Exception {
+        // switching ads off is a VIP perk: signed out, the ad shows again
         SPUtils.setAdShow(app, false);
+        MainActivity guest = startMain();
+        await(() -> decor(guest).getChildCount() == 2);
+
+        StubServer.makeVip(signIn("Ana"), 1_900_000_000L);
+        SPUtils.setVip(app, 1);
         MainActivity off = startMain();
         awaitStartUp(off);
         assertEquals(1, decor(off).getChildCount());
@@ -79,6 +91,22 @@ public class AdTest extends BaseAppTest {
             assertEquals(1, decor(none).getChildCount());
         } finally {
             StubServer.hasAd = true;
+        }
+    }
+
+    @Test
+    public void adAnswerForADestroyedHomeScreenIsSkipped() throws Exception {
+        // recreated (rotation) while the ad is on its way: not finishing, but destroyed
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+            controller.destroy();
+            awaitStartUp(controller.get());
+            assertEquals(1, decor(controller.get()).getChildCount());
+            assertEquals(List.of(), crashes);
+        } finally {
+            RxJavaPlugins.reset();
         }
     }
 

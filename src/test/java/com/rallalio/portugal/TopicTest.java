@@ -88,10 +88,15 @@ public class TopicTest extends BaseAppTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
 
+        // a VIP whose due time has passed is refused
         String name = signIn("Caio");
-        clickTopic(activity, 1);
-        clickDialog(activity, "dialog", DialogInterface.BUTTON_POSITIVE);
-        startNext(activity, VipCenterActivity.class);
+        StubServer.makeVip(name, 1_500_000_000L);
+        SPUtils.setVip(app, 1);
+        MainActivity lapsed = startMain();
+        await(() -> !SPUtils.isVip(lapsed));
+        clickTopic(lapsed, 1);
+        clickDialog(lapsed, "dialog", DialogInterface.BUTTON_POSITIVE);
+        startNext(lapsed, VipCenterActivity.class);
 
         StubServer.makeVip(name, 1_900_000_000L);
         MainActivity vip = startMain();

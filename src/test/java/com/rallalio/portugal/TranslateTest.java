@@ -38,16 +38,16 @@ public class TranslateTest extends BaseAppTest {
     @Test
     public void phraseTranslatesAndBothSidesCopy() throws Exception {
         TranslateActivity activity = openTranslate();
-        translate(activity, "谢谢");
+        translate(activity, "要多少钱?");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.progress).getVisibility());
         await(() -> activity.findViewById(R.id.progress).getVisibility() == View.GONE);
-        assertEquals("Obrigado", result(activity));
+        assertEquals("Quanto custa?", result(activity));
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         activity.findViewById(R.id.copy1).performClick();
-        assertEquals("谢谢", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("要多少钱?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         activity.findViewById(R.id.copy2).performClick();
-        assertEquals("Obrigado", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Quanto custa?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.imgBack).performClick();
         assertTrue(activity.isFinishing());
@@ -60,11 +60,11 @@ public class TranslateTest extends BaseAppTest {
         assertEquals("请输入要翻译的内容", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.findViewById(R.id.progress).getVisibility());
 
-        translate(activity, "你好");
-        await(() -> "Olá".equals(result(activity)));
+        translate(activity, "早上好");
+        await(() -> "Bom Dia".equals(result(activity)));
         translate(activity, "一只会飞的桌子");
         await(() -> activity.findViewById(R.id.progress).getVisibility() == View.GONE);
         assertEquals("翻译失败：no translation for this text", ShadowToast.getTextOfLatestToast());
-        assertEquals("Olá", result(activity));
+        assertEquals("Bom Dia", result(activity));
     }
 }

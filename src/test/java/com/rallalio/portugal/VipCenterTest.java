@@ -103,6 +103,24 @@ public class VipCenterTest extends BaseAppTest {
     }
 
     @Test
+    public void payTapsBeforeTheTiersArriveDoNothing() throws Exception {
+        signIn("Rui");
+        MainActivity main = startMain();
+        StubServer.stop();
+        try {
+            main.findViewById(R.id.vipLayout).performClick();
+            VipCenterActivity vip = startNext(main, VipCenterActivity.class);
+            await(() -> "网络异常，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+            installWeChat();
+            vip.findViewById(R.id.aliPayTv).performClick();
+            vip.findViewById(R.id.wxPayTv).performClick();
+            assertEquals(null, shadowOf(vip).getNextStartedActivity());
+        } finally {
+            StubServer.start();
+        }
+    }
+
+    @Test
     public void weChatPayNeedsWeChatThenGetsThePayRequest() throws Exception {
         VipCenterActivity vip = openVipCenter("Edu");
         vip.findViewById(R.id.wxPayTv).performClick();

@@ -20,18 +20,18 @@ import com.rallalio.portugal.net.HttpEngine;
 import java.util.List;
 
 /**
- * The start-up ad, laid over a whole window while ads are on.
+ * The start-up ad, laid over a whole window unless the user is VIP and has switched ads off.
  */
 public class AdView {
 
     public static void loadDialogAd(Activity activity, ViewGroup parent) {
-        if (!SPUtils.isAdShow(activity)) {
+        if (SPUtils.isVip(activity) && !SPUtils.isAdShow(activity)) {
             return;
         }
         HttpEngine.getAdverting(new BaseObserver<AdvertingResponse>() {
             @Override
             public void onSuccess(AdvertingResponse response) {
-                if (response.dialog != null && !activity.isFinishing()) {
+                if (response.dialog != null && !activity.isFinishing() && !activity.isDestroyed()) {
                     show(activity, parent, response.dialog);
                 }
             }
