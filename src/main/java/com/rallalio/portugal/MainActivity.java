@@ -72,6 +72,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private String userAgreement;
     private String privacyPolicy;
     private UserAgreementDialog coustermDialog;
+    private BroadcastReceiver broadcastReceiver;
 
 
     @Override
@@ -219,7 +220,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         // 将应用的appId注册到微信
         //通过广播进行注册到微信
-        BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+        broadcastReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -674,6 +675,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        unregisterReceiver(broadcastReceiver);
         // The synthesizer is static and is released only if it was created. The shared audio
         // player is released with this screen.
         if (ChinePlayUtil.synthesizer != null) {

@@ -78,6 +78,15 @@ public class TopicTest extends BaseAppTest {
         assertEquals(new LifeSessionUtil().getNumberPhrases().size(), ((CourseSessionDetailAdapter) list.getAdapter()).getData().size());
         topic.findViewById(R.id.backImg).performClick();
         assertTrue(topic.isFinishing());
+
+        // "where are we going?" shows its own Portuguese, not "where are you going?"
+        SessionDetailActivity talk = openTopic("对话");
+        List<LifeSessionBean> phrases = ((CourseSessionDetailAdapter) ((RecyclerView) talk.findViewById(R.id.recycleView)).getAdapter()).getData();
+        int at = 0;
+        while (!phrases.get(at).getEnglish().equals("我们要去哪里?")) {
+            at++;
+        }
+        assertEquals("Para onde nós vamos?", ((TextView) row(talk, at).itemView.findViewById(R.id.laosName)).getText().toString());
     }
 
     @Test

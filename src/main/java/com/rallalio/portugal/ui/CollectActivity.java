@@ -167,6 +167,8 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
             public void playError(String err) {
                 Log.e("mxyang", "playError");
                 ToastUtils.show("播放失败");
+                dataBean.setPlaying(false);
+                collectAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -187,8 +189,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
     }
 
     /**
-     * Second and last play. Only its completion clears the row's playing flag. playError leaves
-     * the flag set.
+     * Second and last play. Its completion or an error clears the row's playing flag.
      */
     private void playAudioTwo(CollectBean dataBean) {
         if (!Constant.isPlaying) {
@@ -207,6 +208,8 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
             public void playError(String err) {
                 Log.e("mxyang", "playError");
                 ToastUtils.show("播放失败");
+                dataBean.setPlaying(false);
+                collectAdapter.notifyDataSetChanged();
             }
 
             @Override

@@ -167,6 +167,8 @@ public class SessionDetailActivity extends BaseActivity<ActivitySessionDetailBin
             @Override
             public void playError(String err) {
                 ToastUtils.show("播放失败");
+                bean.setPlaying(false);
+                adapter.notifyDataSetChanged();
             }
 
             @Override

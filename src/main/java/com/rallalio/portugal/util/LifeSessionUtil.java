@@ -125,7 +125,7 @@ public class LifeSessionUtil {
         mSessions.add(new LifeSessionBean(83, 2, "你要去哪里?", "Onde você vai?", "greeting110", false));
         mSessions.add(new LifeSessionBean(84, 2, "我要去..", "Vou para...", "greeting73", false));
         mSessions.add(new LifeSessionBean(85, 2, "我们要去...", "Nós vamos para...", "greeting72", false));
-        mSessions.add(new LifeSessionBean(86, 2, "我们要去哪里?", "Onde você vai?", "greeting71", false));
+        mSessions.add(new LifeSessionBean(86, 2, "我们要去哪里?", "Para onde nós vamos?", "greeting71", false));
         mSessions.add(new LifeSessionBean(87, 2, "现在发生了什么?", "O que está acontecendo?", "greeting74", false));
         mSessions.add(new LifeSessionBean(88, 2, "你的生日是什么时候?", "Quando é seu aniversário?", "greeting124", false));
         mSessions.add(new LifeSessionBean(89, 2, "别忘了...", "Não se esqueça de...", "greeting75", false));
