@@ -310,8 +310,8 @@ public class StubServer {
                 util.getRelationships(), util.getColorSessions(), util.loadRelationshipSessions(),
                 util.loadHealthSessions(), util.getBodyParts())) {
             for (LifeSessionBean bean : topic) {
-                if (bean.getEnglish().trim().equals(text)) {
-                    return bean.getVietnamese();
+                if (bean.getChinaText().trim().equals(text)) {
+                    return bean.getForeignText();
                 }
             }
         }

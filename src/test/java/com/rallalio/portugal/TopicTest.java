@@ -83,7 +83,7 @@ public class TopicTest extends BaseAppTest {
         SessionDetailActivity talk = openTopic("对话");
         List<LifeSessionBean> phrases = ((CourseSessionDetailAdapter) ((RecyclerView) talk.findViewById(R.id.recycleView)).getAdapter()).getData();
         int at = 0;
-        while (!phrases.get(at).getEnglish().equals("我们要去哪里?")) {
+        while (!phrases.get(at).getChinaText().equals("我们要去哪里?")) {
             at++;
         }
         assertEquals("Para onde nós vamos?", ((TextView) row(talk, at).itemView.findViewById(R.id.laosName)).getText().toString());
@@ -127,7 +127,7 @@ public class TopicTest extends BaseAppTest {
         row(topic, 1).itemView.performClick();
         idle();
         ShadowTextToSpeech speech = shadowOf(tts);
-        assertEquals(List.of(bean.getEnglish(), bean.getEnglish()), speech.getSpokenTextList());
+        assertEquals(List.of(bean.getChinaText(), bean.getChinaText()), speech.getSpokenTextList());
         CourseSessionDetailAdapter adapter = (CourseSessionDetailAdapter) ((RecyclerView) topic.findViewById(R.id.recycleView)).getAdapter();
         assertTrue(adapter.getItem(1).isPlaying());
         assertTrue(AudioPlayer.getPlayer().isPlaying());
@@ -150,13 +150,13 @@ public class TopicTest extends BaseAppTest {
         RecyclerView.ViewHolder holder = row(topic, 2);
         holder.itemView.findViewById(R.id.copyImg).performClick();
         ClipboardManager clipboard = (ClipboardManager) topic.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(bean.getEnglish() + bean.getVietnamese(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(bean.getChinaText() + bean.getForeignText(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
 
         assertFalse(holder.itemView.findViewById(R.id.collectIcon).isSelected());
         holder.itemView.findViewById(R.id.collectIcon).performClick();
         idle();
-        assertEquals(bean.getVietnamese(), LaosDatabase.getInstance(app).getCollectDao().getCollectByUrl(bean.getUrlPath()).getForeignText());
+        assertEquals(bean.getForeignText(), LaosDatabase.getInstance(app).getCollectDao().getCollectByUrl(bean.getUrlPath()).getForeignText());
         assertTrue(row(topic, 2).itemView.findViewById(R.id.collectIcon).isSelected());
 
         // a new visit reads the star from the database
@@ -205,7 +205,7 @@ public class TopicTest extends BaseAppTest {
     private static List<String> keys(List<LifeSessionBean> beans) {
         List<String> keys = new ArrayList<>();
         for (LifeSessionBean bean : beans) {
-            keys.add(bean.getEnglish() + "|" + bean.getVietnamese() + "|" + bean.getUrlPath());
+            keys.add(bean.getChinaText() + "|" + bean.getForeignText() + "|" + bean.getUrlPath());
         }
         return keys;
     }

@@ -29,8 +29,8 @@ public class CourseSessionDetailAdapter extends BaseQuickAdapter<LifeSessionBean
     protected void convert(BaseViewHolder baseViewHolder, LifeSessionBean courseDetailBean) {
         ImageView view = baseViewHolder.getView(R.id.playImg);
         ImageView collectIconView = baseViewHolder.getView(R.id.collectIcon);
-        baseViewHolder.setText(R.id.chineseName,courseDetailBean.getEnglish());
-        baseViewHolder.setText(R.id.laosName,courseDetailBean.getVietnamese());
+        baseViewHolder.setText(R.id.chineseName,courseDetailBean.getChinaText());
+        baseViewHolder.setText(R.id.laosName,courseDetailBean.getForeignText());
         view.setColorFilter(Color.parseColor("#13AD66"));
         // Star state comes from the bean's isCollect flag, not from a database lookup.
         collectIconView.setSelected(courseDetailBean.isCollect());
@@ -42,7 +42,7 @@ public class CourseSessionDetailAdapter extends BaseQuickAdapter<LifeSessionBean
         baseViewHolder.getView(R.id.copyImg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtil.copyTxt(getContext(),courseDetailBean.getEnglish()+courseDetailBean.getVietnamese());
+                AppUtil.copyTxt(getContext(),courseDetailBean.getChinaText()+courseDetailBean.getForeignText());
                 ToastUtils.show("复制成功");
             }
         });
@@ -56,7 +56,7 @@ public class CourseSessionDetailAdapter extends BaseQuickAdapter<LifeSessionBean
                 //收藏
                 courseDetailBean.setCollect(true);
                 // Saved rows always start with isPlaying false.
-                CollectBean collectBean1 = new CollectBean(courseDetailBean.getEnglish(),courseDetailBean.getVietnamese(),courseDetailBean.getUrlPath(),false);
+                CollectBean collectBean1 = new CollectBean(courseDetailBean.getChinaText(),courseDetailBean.getForeignText(),courseDetailBean.getUrlPath(),false);
                 Log.e("debugtag",collectBean1.hashCode()+"");
                 ToastUtils.show("收藏成功");
                 LaosDatabase.getInstance(getContext()).getCollectDao().collect(collectBean1);

@@ -3,29 +3,29 @@ package com.rallalio.portugal.bean;
 import com.rallalio.portugal.util.Constant;
 
 /**
- * One phrase of a topic: english holds the Chinese text and vietnamese the Portuguese; the key
- * names its recording. The id and section number only order LifeSessionUtil's lists.
+ * One phrase of a topic: its Chinese and Portuguese text, and the key that names its recording.
+ * The id and section number only order LifeSessionUtil's lists.
  */
 public class LifeSessionBean {
-    private String english;
-    private String vietnamese;
+    private String chinaText;
+    private String foreignText;
     private String key;
     private boolean isCollect;
     private boolean isPlaying;
 
-    public LifeSessionBean(int id, int type, String english, String vietnamese, String key, boolean isCollect) {
-        this.english = english;
-        this.vietnamese = vietnamese;
+    public LifeSessionBean(int id, int type, String chinaText, String foreignText, String key, boolean isCollect) {
+        this.chinaText = chinaText;
+        this.foreignText = foreignText;
         this.key = key;
         this.isCollect = isCollect;
     }
 
-    public String getEnglish() {
-        return english;
+    public String getChinaText() {
+        return chinaText;
     }
 
-    public String getVietnamese() {
-        return vietnamese;
+    public String getForeignText() {
+        return foreignText;
     }
 
     /**

@@ -134,7 +134,7 @@ public class SessionDetailActivity extends BaseActivity<ActivitySessionDetailBin
         if (times == 1) {
             Constant.isPlaying = true;
         }
-        ChinePlayUtil.synthesizer.speak(bean.getEnglish(), speakMessage -> {
+        ChinePlayUtil.synthesizer.speak(bean.getChinaText(), speakMessage -> {
             pause();
             if (ChinePlayUtil.isFastClick()) {
                 if (times > 1) {
