@@ -53,6 +53,7 @@ import com.rallalio.portugal.util.AppUtil;
 import com.rallalio.portugal.util.AudioPlayer;
 import com.rallalio.portugal.util.BuildConfigUtil;
 import com.rallalio.portugal.util.ChinePlayUtil;
+import com.rallalio.portugal.util.Constant;
 import com.rallalio.portugal.util.QqUtils;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     LDialog dialog;
     private String userAgreement;
     private String privacyPolicy;
-    private UserAgreementDialog coustermDialog;
+    private UserAgreementDialog agreementDialog;
     private BroadcastReceiver broadcastReceiver;
 
 
@@ -128,15 +129,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      * both the ad switch and the recommendation switch.
      */
     private void checkShow() {
-        boolean adShow = SPUtils.isAdShow(this);
-        adIsShow = adShow;
+        adIsShow = SPUtils.isAdShow(this);
         tuiJianIsShow = SPUtils.isTuiJianShow(this);
-        if (adShow) {
+        if (adIsShow) {
             binding.leftMenu.imgSlide.setImageResource(R.mipmap.slide_close);
         } else {
             binding.leftMenu.imgSlide.setImageResource(R.mipmap.slide_open);
         }
-        if (SPUtils.isTuiJianShow(this)) {
+        if (tuiJianIsShow) {
             binding.leftMenu.tuiJianSlide.setImageResource(R.mipmap.slide_close);
         } else {
             binding.leftMenu.tuiJianSlide.setImageResource(R.mipmap.slide_open);
@@ -216,7 +216,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public void regToWx() {
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
         // app_id 微信开放平台应用id
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
+        api = WXAPIFactory.createWXAPI(this, Constant.WX_APP_ID, true);
 
         // 将应用的appId注册到微信
         //通过广播进行注册到微信
@@ -224,7 +224,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
             @Override
             public void onReceive(Context context, Intent intent) {
-                api.registerApp("YOUR_WECHAT_APP_ID");
+                api.registerApp(Constant.WX_APP_ID);
             }
         };
         registerReceiver(broadcastReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
@@ -272,7 +272,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     private void loadAd() {
         // The dialog ad is attached to the window's decor view, so it lays over the whole screen.
-        AdView.loadDialogAd(this,(ViewGroup) (getWindow().getDecorView()));
+        AdView.loadDialogAd(this,(ViewGroup) getWindow().getDecorView());
     }
 
     public void wxLogin() {
@@ -517,14 +517,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private View getBottomView() {
-        View headView = LayoutInflater.from(this).inflate(R.layout.bottom_view, binding.mainLayout.recycleView, false);
-        headView.setOnClickListener(new View.OnClickListener() {
+        View bottomView = LayoutInflater.from(this).inflate(R.layout.bottom_view, binding.mainLayout.recycleView, false);
+        bottomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this, TranslateActivity.class));
             }
         });
-        return headView;
+        return bottomView;
     }
 
 
@@ -628,7 +628,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         }, start2, end2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_053af)), start2, end2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append("，点击“同意”表示您已同意我们按照本协议来收集，存储，使用，共享和保护您的个人信息。");
-        coustermDialog = new UserAgreementDialog(builder, new UserAgreementDialog.OnClickListener() {
+        agreementDialog = new UserAgreementDialog(builder, new UserAgreementDialog.OnClickListener() {
             @Override
             public void cancelClick() {
                 // Declining closes the home screen without clearing the first-open flag, so the
@@ -643,7 +643,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         // This is added with commitAllowingStateLoss for the same reason as the VIP dialog, since
         // it can be shown from initData.
-        getSupportFragmentManager().beginTransaction().add(coustermDialog, "dialog").commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(agreementDialog, "dialog").commitAllowingStateLoss();
     }
 
     /**
